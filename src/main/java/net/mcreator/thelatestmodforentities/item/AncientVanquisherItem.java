@@ -1,0 +1,115 @@
+package net.mcreator.thelatestmodforentities.item;
+
+import net.mcreator.thelatestmodforentities.TheLatestModForEntitiesModElements;
+import net.mcreator.thelatestmodforentities.itemgroup.LastArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Armor element with four pieces that share one material instance.
+ */
+@TheLatestModForEntitiesModElements.ModElement.Tag
+public class AncientVanquisherItem extends TheLatestModForEntitiesModElements.ModElement {
+
+   /**
+    * Forge fills these final fields with the registered item after registration; until then they
+    * hold null.
+    */
+   @ObjectHolder("the_latest_mod_for_entities:ancient_vanquisher_helmet")
+   public static final Item helmet = null;
+   @ObjectHolder("the_latest_mod_for_entities:ancient_vanquisher_chestplate")
+   public static final Item body = null;
+   @ObjectHolder("the_latest_mod_for_entities:ancient_vanquisher_leggings")
+   public static final Item legs = null;
+   @ObjectHolder("the_latest_mod_for_entities:ancient_vanquisher_boots")
+   public static final Item boots = null;
+
+   public AncientVanquisherItem(TheLatestModForEntitiesModElements instance) {
+      // The second argument is a sort order passed to the mod element base class.
+      super(instance, 32);
+   }
+
+   public void initElements() {
+      IArmorMaterial armormaterial = new IArmorMaterial() {
+         public int func_200896_a(EquipmentSlotType slot) {
+            // Durability is the entry times 25. For example, index 3 gives 11 * 25 = 275.
+            return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+         }
+
+         public int func_200902_b(EquipmentSlotType slot) {
+            // Armor points, indexed the same way as the durability array.
+            return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+         }
+
+         public int func_200900_a() {
+            return 9;
+         }
+
+         public SoundEvent func_200899_b() {
+            // The equip sound is looked up by resource location in the Forge sound registry.
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         }
+
+         public Ingredient func_200898_c() {
+            // Returns the empty ingredient, so no item matches for repairing this armor.
+            return Ingredient.field_193370_a;
+         }
+
+         @OnlyIn(Dist.CLIENT)
+         public String func_200897_d() {
+            // Material name, compiled in only on the client.
+            return "ancient_vanquisher";
+         }
+
+         public float func_200901_e() {
+            return 0.0F;
+         }
+
+         public float func_230304_f_() {
+            return 0.0F;
+         }
+      };
+      // Each piece is added as a supplier, so the item is built at registration time.
+      this.elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               // This texture path has no second layer segment; the leggings select layer 2 and
+               // the other slots layer 1.
+               return "the_latest_mod_for_entities:textures/models/armor/ancientvanquisher__layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
+            }
+         }.setRegistryName("ancient_vanquisher_helmet");
+      });
+      this.elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "the_latest_mod_for_entities:textures/models/armor/ancientvanquisher__layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
+            }
+         }.setRegistryName("ancient_vanquisher_chestplate");
+      });
+      this.elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "the_latest_mod_for_entities:textures/models/armor/ancientvanquisher__layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
+            }
+         }.setRegistryName("ancient_vanquisher_leggings");
+      });
+      this.elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "the_latest_mod_for_entities:textures/models/armor/ancientvanquisher__layer_" + (slot == EquipmentSlotType.LEGS?"2":"1") + ".png";
+            }
+         }.setRegistryName("ancient_vanquisher_boots");
+      });
+   }
+}
