@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryEvent (not the real host).
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	/**
+	 * Asks the mods to register their entries of one registry.
+	 */
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
