@@ -76,13 +76,12 @@ public class Launcher {
 	}
 
 	/**
-	 * Loads every mod on the class path, once.
+	 * Loads every mod on the class path, once; a load that failed is not taken as done.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 		for (URL modsToml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			Path file = Paths.get(modsToml.toURI());
@@ -105,6 +104,7 @@ public class Launcher {
 			context.getModEventBus().post(new EntityAttributeCreationEvent());
 			context.getModEventBus().post(new ModelRegistryEvent());
 		}
+		loaded = true;
 	}
 
 	/**
