@@ -63,7 +63,7 @@ public class AlteredFirstVanquisherItem extends TheLatestModForEntitiesModElemen
          public SoundEvent func_200899_b() {
             // The lookup goes through the Forge sound registry by name, so a sound that has not
             // been registered is not found here.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:imperishableoftheuniversesound"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:imperishableoftheuniversesound"));
          }
 
          public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class AlteredVanquisherWarriorItem extends TheLatestModForEntitiesModElem
          public SoundEvent func_200899_b() {
             // The equip sound is resolved by name from the Forge sound registry each time this is
             // called.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:imperishableoftheuniversesound"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:imperishableoftheuniversesound"));
          }
 
          public Ingredient func_200898_c() {

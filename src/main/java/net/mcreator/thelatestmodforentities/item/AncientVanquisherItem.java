@@ -58,7 +58,7 @@ public class AncientVanquisherItem extends TheLatestModForEntitiesModElements.Mo
 
          public SoundEvent func_200899_b() {
             // The equip sound is looked up by resource location in the Forge sound registry.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {

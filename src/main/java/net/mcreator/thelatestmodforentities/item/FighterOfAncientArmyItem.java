@@ -62,7 +62,7 @@ public class FighterOfAncientArmyItem extends TheLatestModForEntitiesModElements
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id at call time. If nothing is registered under this
 				// id, the result depends on the registry's fallback.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:samurai"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:samurai"));
 			}
 
 			public Ingredient func_200898_c() {

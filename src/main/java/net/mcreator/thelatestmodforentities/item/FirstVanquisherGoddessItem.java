@@ -59,7 +59,7 @@ public class FirstVanquisherGoddessItem extends TheLatestModForEntitiesModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is resolved from the Forge registry by this id each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:goddessofuniverseandfirstvanquishergoddess"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:goddessofuniverseandfirstvanquishergoddess"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class FirstVanquisherItem extends TheLatestModForEntitiesModElements.ModE
 			public SoundEvent func_200899_b() {
 				// The id path contains a slash, so the sound must be registered under exactly that
 				// path for the lookup to find it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:first/ancientvanquisher"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:first/ancientvanquisher"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class FullpowerFirstVanquisherGoddessItem extends TheLatestModForEntities
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the Forge registry by id when requested, so a sound
 				// must be registered under this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:vanquisher_goddess"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:vanquisher_goddess"));
 			}
 
 			public Ingredient func_200898_c() {

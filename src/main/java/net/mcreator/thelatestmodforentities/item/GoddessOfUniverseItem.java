@@ -63,7 +63,7 @@ public class GoddessOfUniverseItem extends TheLatestModForEntitiesModElements.Mo
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so the sound must be
 				// registered under this exact id.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:goddessofuniverseandfirstvanquishergoddess"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:goddessofuniverseandfirstvanquishergoddess"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -87,7 +87,7 @@ public class GoddessOfUniverseItem extends TheLatestModForEntitiesModElements.Mo
 		};
 		// Each supplier builds its item lazily, when the element list is consumed during
 		// registration.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings use texture layer 2 and every other slot uses layer 1, so two png
@@ -95,19 +95,19 @@ public class GoddessOfUniverseItem extends TheLatestModForEntitiesModElements.Mo
 				return "the_latest_mod_for_entities:textures/models/armor/goddess_of_the_universe_layer_2____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goddess_of_universe_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_latest_mod_for_entities:textures/models/armor/goddess_of_the_universe_layer_2____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goddess_of_universe_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_latest_mod_for_entities:textures/models/armor/goddess_of_the_universe_layer_2____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("goddess_of_universe_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LastArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_latest_mod_for_entities:textures/models/armor/goddess_of_the_universe_layer_2____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -30,7 +30,7 @@ public class ImperishableVanquisherSwordItem extends TheLatestModForEntitiesModE
 	@Override
 	public void initElements() {
 		// This tier is defined inline and used only by this sword.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -55,7 +55,7 @@ public class SacrifiedVanquisherWarriorItem extends TheLatestModForEntitiesModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:warriorbreak1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:warriorbreak1"));
 			}
 
 			// The empty ingredient means no item counts as repair material for this set.

@@ -62,7 +62,7 @@ public class SoullessGodLeaderItem extends TheLatestModForEntitiesModElements.Mo
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call rather than stored, so it reflects whatever
 				// the registry holds at that time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("the_latest_mod_for_entities:primeguardianandother"));
 			}
 

@@ -66,7 +66,7 @@ public class VanquisherGoddessItem extends TheLatestModForEntitiesModElements.Mo
 			public SoundEvent func_200899_b() {
 				// If no sound is registered under this name, the lookup yields no usable equip
 				// sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:vanquisher_goddess"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:vanquisher_goddess"));
 			}
 
 			public Ingredient func_200898_c() {

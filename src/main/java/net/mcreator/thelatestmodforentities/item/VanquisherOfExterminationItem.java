@@ -63,7 +63,7 @@ public class VanquisherOfExterminationItem extends TheLatestModForEntitiesModEle
 			public SoundEvent func_200899_b() {
 				// The sound lookup here is handed a blank name rather than a mod sound, so this
 				// set has no sound of its own.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

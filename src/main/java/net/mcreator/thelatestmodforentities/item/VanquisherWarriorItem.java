@@ -62,7 +62,7 @@ public class VanquisherWarriorItem extends TheLatestModForEntitiesModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// The named sound must be registered by the mod for the equip sound to resolve.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:warriorbreak1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_latest_mod_for_entities:warriorbreak1"));
 			}
 
 			public Ingredient func_200898_c() {
