@@ -66,9 +66,9 @@ class ItemsTest {
 		ItemGroup tab = LastEntitiesSwordItemGroup.tab;
 		assertEquals("tablast_entities_sword", tab.getLabel());
 		assertFalse(tab.func_78016_d().isEmpty());
-		assertSame(AlteredFirstVanquisherWarriorItem.block, tab.func_78016_d().getItem());
+		assertSame(AlteredFirstVanquisherWarriorItem.sword, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
-		assertEquals(Arrays.asList(AlteredFirstVanquisherWarriorItem.block, AscendedImperishableVanquisherItem.block, ImperishableVanquisherSwordItem.block),
+		assertEquals(Arrays.asList(AlteredFirstVanquisherWarriorItem.sword, AscendedImperishableVanquisherItem.sword, ImperishableVanquisherSwordItem.sword),
 				itemsIn(tab));
 	}
 

@@ -53,6 +53,6 @@ class ModLoadTest {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertSame(VanquisherWarriorItem.helmet, items.get(0));
 		assertEquals("sacrified_vanquisher_warrior_helmet", items.get(4).getRegistryName().getPath());
-		assertSame(ImperishableVanquisherSwordItem.block, items.get(items.size() - 1));
+		assertSame(ImperishableVanquisherSwordItem.sword, items.get(items.size() - 1));
 	}
 }

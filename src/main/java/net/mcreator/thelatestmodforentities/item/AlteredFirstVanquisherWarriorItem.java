@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheLatestModForEntitiesModElements.ModElement.Tag
 public class AlteredFirstVanquisherWarriorItem extends TheLatestModForEntitiesModElements.ModElement {
 	@ObjectHolder("the_latest_mod_for_entities:altered_first_vanquisher_warrior")
-	public static final Item block = null;
+	public static final Item sword = null;
 
 	public AlteredFirstVanquisherWarriorItem(TheLatestModForEntitiesModElements instance) {
 		super(instance, 8);

@@ -22,7 +22,7 @@ public class AscendedImperishableVanquisherItem extends TheLatestModForEntitiesM
     * holds null.
     */
    @ObjectHolder("the_latest_mod_for_entities:ascended_imperishable_vanquisher")
-   public static final Item block = null;
+   public static final Item sword = null;
 
    public AscendedImperishableVanquisherItem(TheLatestModForEntitiesModElements instance) {
       // The second argument is a sort order passed to the mod element base class.

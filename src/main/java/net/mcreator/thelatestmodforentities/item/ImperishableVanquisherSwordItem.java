@@ -12,8 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. The field name block is kept as it is, because only the ObjectHolder
- * id binds it.
+ * Registers a single sword.
  */
 @TheLatestModForEntitiesModElements.ModElement.Tag
 public class ImperishableVanquisherSwordItem extends TheLatestModForEntitiesModElements.ModElement {
@@ -21,7 +20,7 @@ public class ImperishableVanquisherSwordItem extends TheLatestModForEntitiesModE
 	 * Forge injects this field after registration; it reads null until then.
 	 */
 	@ObjectHolder("the_latest_mod_for_entities:imperishable_vanquisher_sword")
-	public static final Item block = null;
+	public static final Item sword = null;
 
 	public ImperishableVanquisherSwordItem(TheLatestModForEntitiesModElements instance) {
 		super(instance, 98);

@@ -24,9 +24,9 @@ public class LastEntitiesSwordItemGroup extends TheLatestModForEntitiesModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Uses the block field of that item class as the icon, so that field must be
+				// Uses the sword field of that item class as the icon, so that field must be
 				// non-null when the icon is first drawn.
-				return new ItemStack(AlteredFirstVanquisherWarriorItem.block);
+				return new ItemStack(AlteredFirstVanquisherWarriorItem.sword);
 			}
 
 			@OnlyIn(Dist.CLIENT)
