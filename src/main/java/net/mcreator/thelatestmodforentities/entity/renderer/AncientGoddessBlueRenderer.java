@@ -94,18 +94,18 @@ public class AncientGoddessBlueRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees; 57.295776 is 180/pi, so 90 degrees becomes about
 			// 1.5708 radians.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			// Legs swing in opposite phase with amplitude f1; with f1 = 0 both stay at rest.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			// Legs swing in opposite phase with amplitude limbSwingAmount; at 0 both stay at rest.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts Arm1 half a cycle behind Arm2; 2.0F * 0.5F leaves an amplitude of
-			// exactly f1.
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// exactly limbSwingAmount.
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 		@Override

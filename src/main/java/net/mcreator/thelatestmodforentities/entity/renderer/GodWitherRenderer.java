@@ -120,15 +120,15 @@ public class GodWitherRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// All three heads receive the same yaw and pitch, converted from degrees by 180/pi, so
 			// they turn together; no body part is animated.
-			this.Head1.field_78796_g = f3 / 57.295776F;
-			this.Head1.field_78795_f = f4 / 57.295776F;
-			this.Head3.field_78796_g = f3 / 57.295776F;
-			this.Head3.field_78795_f = f4 / 57.295776F;
-			this.Head2.field_78796_g = f3 / 57.295776F;
-			this.Head2.field_78795_f = f4 / 57.295776F;
+			this.Head1.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head1.field_78795_f = headPitch / 57.295776F;
+			this.Head3.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head3.field_78795_f = headPitch / 57.295776F;
+			this.Head2.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head2.field_78795_f = headPitch / 57.295776F;
 		}
 
 		@Override
